@@ -102,7 +102,7 @@ public class PavagerEntity extends Animal implements NeutralMob {
 
 	@Override
 	protected PathNavigation m_6037_(Level world) {
-		return new EnderRavagerEntity.RavagerNavigation(this, world);
+		return new RavagerNavigation(this, world);
 	}
 
 	static class RavagerNavigation extends GroundPathNavigation {
@@ -114,7 +114,7 @@ public class PavagerEntity extends Animal implements NeutralMob {
 		protected PathFinder m_5532_(int maxVisitedNodes) {
 			// The evaluator is stored in the field before it is handed to the PathFinder, so the
 			// navigation and the finder share one instance.
-			this.f_26508_ = new EnderRavagerEntity.RavagerNodeEvaluator();
+			this.f_26508_ = new RavagerNodeEvaluator();
 			return new PathFinder(this.f_26508_, maxVisitedNodes);
 		}
 	}

@@ -1,0 +1,63 @@
+// Plays Forge's and the server's part: loads the mod, builds a flat overworld with one of each mob, ticks it and prints what happened.
+package server;
+
+import java.util.*;
+import net.mcreator.crimson_steves_mobs.*;
+import net.mcreator.crimson_steves_mobs.entity.*;
+import net.mcreator.crimson_steves_mobs.init.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.storage.loot.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.fml.javafmlmod.*;
+
+public class ExampleServer {
+	static {
+		try {
+			FMLJavaModLoadingContext.load(CrimsonStevesMobsMod.class, CrimsonStevesMobsModEntities.class);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	// stone at y = 0, 33 blocks square
+	public static ServerLevel flatWorld() {
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		for (int x = -16; x <= 16; x++)
+			for (int z = -16; z <= 16; z++)
+				level.m_46597_(new BlockPos(x, 0, z), Blocks.f_50069_.m_49966_());
+		return level;
+	}
+
+	public static <T extends Entity> T spawn(Level level, EntityType<T> type, double x, double z) {
+		T entity = type.m_20615_(level);
+		entity.m_20219_(new Vec3(x, 1, z));
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	// a player, a pig hurt by the player, a zombie the lump is aimed at, a Pavager, a vehicle phantom of the player's with 60 ticks to live
+	public static List<LivingEntity> scene(ServerLevel level) {
+		LivingEntity player = spawn(level, EntityType.f_20532_, 0, -6), pig = spawn(level, EntityType.f_20510_, 6, 4), zombie = spawn(level, EntityType.f_20501_, 9, 9);
+		InsomniaLumpEntity.shoot(player, zombie, 3);
+		VehiclePhantomEntity phantom = spawn(level, CrimsonStevesMobsModEntities.VEHICLE_PHANTOM.get(), 0, 0);
+		phantom.setOwner(player);
+		phantom.setLimitedLife(60);
+		pig.m_6469_(DamageSource.m_19370_(player), 1.0F);
+		return List.of(player, pig, zombie, spawn(level, CrimsonStevesMobsModEntities.PAVAGER.get(), 4, 4), phantom);
+	}
+
+	public static void main(String[] args) {
+		ServerLevel level = flatWorld();
+		scene(level);
+		for (int tick = 0; tick <= 200; level.tick(), tick++)
+			for (Entity entity : tick % 50 == 0 ? level.entities : List.<Entity>of())
+				System.out.println(tick + ": " + entity.getClass().getSimpleName() + (entity instanceof LivingEntity mob ? " health " + mob.m_21223_() : "")
+						+ (entity instanceof Mob mob ? ", target " + mob.m_5448_() : ""));
+	}
+}

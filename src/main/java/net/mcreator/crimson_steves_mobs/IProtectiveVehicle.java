@@ -1,0 +1,4 @@
+package net.mcreator.crimson_steves_mobs;
+
+public interface IProtectiveVehicle {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.ai.goal;
+public class TemptGoal extends Goal {
+	public TemptGoal(Object mob, double speed, Object items, boolean scaredByMovement) {}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world.level.storage.loot.parameters;
+public interface LootContextParamSets {
+	String f_81415_ = "entity";
+}
