@@ -7,6 +7,7 @@ import java.util.*;
 import net.minecraft.nbt.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.network.*;
 import org.junit.jupiter.api.*;
@@ -58,6 +59,17 @@ class JobsTest {
 		assertEquals(100, copy.lifeTime);
 		assertTrue(copy.m_20068_());
 		assertInstanceOf(VehiclePhantomEntity.class, sent(ExampleServer.spawn(level, VEHICLE_PHANTOM.get(), 0, 0)));
+	}
+
+	@Test
+	void job5And11StunSpeedPowerSavedAndSent() {
+		PavagerEntity pavager = ExampleServer.spawn(level, PAVAGER.get(), 0, 0);
+		pavager.m_7822_((byte) 39);
+		pavager.m_8038_(level, null);
+		for (int tick = 0; tick < 41; tick++)
+			level.tick();
+		assertEquals(0.03, pavager.m_21051_(Attributes.f_22279_).m_22115_(), 1e-9);
+		assertTrue(sent(pavager).isPowered());
 	}
 
 	@Test
