@@ -13,7 +13,6 @@ public class LivingEntity extends Entity {
 	private final Map<Attributes, AttributeInstance> attributes = new HashMap<>();
 	private float health;
 	private LivingEntity lastHurtByMob;
-	private int lastHurtByMobTimestamp;
 	public LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
 		(type.attributes != null ? type.attributes : Mob.m_21552_()).forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(value)));
@@ -23,7 +22,6 @@ public class LivingEntity extends Entity {
 	public AttributeInstance m_21051_(Attributes attribute) { return attributes.get(attribute); }
 	public double m_21133_(Attributes attribute) { return attributes.get(attribute).m_22115_(); }
 	public LivingEntity m_21188_() { return lastHurtByMob; }
-	public int m_21213_() { return lastHurtByMobTimestamp; }
 	public boolean m_6084_() { return super.m_6084_() && health > 0; }
 	public float m_6100_() { return 1.0F; }
 	protected float m_6121_() { return 1.0F; }
@@ -39,7 +37,7 @@ public class LivingEntity extends Entity {
 	protected LootContext.Builder m_7771_(boolean hitByPlayer, DamageSource source) { return new LootContext.Builder(); }
 	protected void m_7625_(DamageSource source, boolean looting) {}
 	public void m_8107_() {}
-	public void m_6703_(LivingEntity attacker) { lastHurtByMob = attacker; lastHurtByMobTimestamp = f_19797_; }
+	public void m_6703_(LivingEntity attacker) { lastHurtByMob = attacker; }
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (!m_6084_() || f_19802_ > 0 || m_20147_())
 			return false;

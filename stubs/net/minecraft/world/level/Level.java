@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.server.*;
-import net.minecraft.sounds.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
@@ -11,7 +10,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 // entities, blocks (air where none is set), the sounds and explosions in it, a dimension, a brightness and a tick
 public class Level implements BlockAndTintGetter {
-	public static final String f_46428_ = "overworld", f_46429_ = "the_nether";
+	public static final String f_46428_ = "overworld";
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();

@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
 public interface Blocks {
-	Block f_50016_ = new Block(), f_50069_ = new Block(), f_50050_ = new LeavesBlock();
+	Block f_50016_ = new Block(), f_50069_ = new Block();
 }
