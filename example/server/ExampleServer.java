@@ -7,7 +7,6 @@ import net.mcreator.crimson_steves_mobs.entity.*;
 import net.mcreator.crimson_steves_mobs.init.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -41,14 +40,13 @@ public class ExampleServer {
 		return entity;
 	}
 
-	// a player, a pig hurt by the player, a zombie the lump is aimed at, a Pavager, a vehicle phantom of the player's with 60 ticks to live
+	// a player, a pig, a zombie the lump is aimed at, a Pavager, and a vehicle phantom of the player's with 60 ticks to live
 	public static List<LivingEntity> scene(ServerLevel level) {
 		LivingEntity player = spawn(level, EntityType.f_20532_, 0, -6), pig = spawn(level, EntityType.f_20510_, 6, 4), zombie = spawn(level, EntityType.f_20501_, 9, 9);
 		InsomniaLumpEntity.shoot(player, zombie, 3);
 		VehiclePhantomEntity phantom = spawn(level, CrimsonStevesMobsModEntities.VEHICLE_PHANTOM.get(), 0, 0);
 		phantom.setOwner(player);
 		phantom.setLimitedLife(60);
-		pig.m_6469_(DamageSource.m_19370_(player), 1.0F);
 		return List.of(player, pig, zombie, spawn(level, CrimsonStevesMobsModEntities.PAVAGER.get(), 4, 4), phantom);
 	}
 
@@ -57,7 +55,6 @@ public class ExampleServer {
 		scene(level);
 		for (int tick = 0; tick <= 200; level.tick(), tick++)
 			for (Entity entity : tick % 50 == 0 ? level.entities : List.<Entity>of())
-				System.out.println(tick + ": " + entity.getClass().getSimpleName() + (entity instanceof LivingEntity mob ? " health " + mob.m_21223_() : "")
-						+ (entity instanceof Mob mob ? ", target " + mob.m_5448_() : ""));
+				System.out.println(tick + ": " + entity.getClass().getSimpleName() + (entity instanceof LivingEntity mob ? " health " + mob.m_21223_() : ""));
 	}
 }

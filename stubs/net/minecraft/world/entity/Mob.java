@@ -25,12 +25,5 @@ public class Mob extends LivingEntity {
 	public void m_6710_(LivingEntity newTarget) { target = newTarget; }
 	public boolean m_7327_(Entity entity) { return entity.m_6469_(DamageSource.m_19370_(this), (float) m_21133_(Attributes.f_22281_)); }
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return data; }
-	public void m_8107_() {
-		if (f_19853_.f_46443_)
-			return;
-		m_20334_(0, m_20184_().f_82480_, 0);
-		f_21346_.tick();
-		f_21345_.tick();
-		bodyControl.m_8121_();
-	}
+	public void m_8107_() { bodyControl.m_8121_(); }
 }

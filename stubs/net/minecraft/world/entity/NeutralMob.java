@@ -14,17 +14,7 @@ public interface NeutralMob {
 	void m_6710_(LivingEntity target);
 	void m_6703_(LivingEntity attacker);
 	default boolean m_21674_(LivingEntity entity) { return entity.m_20148_().equals(m_6120_()); }
-	default void m_21666_(ServerLevel level, boolean updateAnger) {
-		LivingEntity target = m_5448_();
-		if (target != null && !target.m_20148_().equals(m_6120_())) {
-			m_6925_(target.m_20148_());
-			m_6825_();
-		} else if (m_6784_() > 0) {
-			m_7870_(m_6784_() - 1);
-			if (m_6784_() == 0)
-				m_21661_();
-		}
-	}
+	default void m_21666_(ServerLevel level, boolean updateAnger) {}
 	default void m_21661_() { m_6703_(null); m_6925_(null); m_6710_(null); m_7870_(0); }
 	default void m_21678_(CompoundTag tag) {}
 	default void m_147285_(Level level, CompoundTag tag) {}

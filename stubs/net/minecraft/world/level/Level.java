@@ -8,11 +8,12 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
-// entities, blocks (air where none is set), the sounds and explosions in it, a dimension, a brightness and a tick
+// entities, blocks (air where none is set), explosions, a dimension and a tick
 public class Level implements BlockAndTintGetter {
 	public static final String f_46428_ = "overworld";
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
+	public final List<Vec3> explosions = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final MinecraftServer server = new MinecraftServer();
 	private final String dimension;
@@ -26,7 +27,7 @@ public class Level implements BlockAndTintGetter {
 	public boolean m_46953_(BlockPos pos, boolean drop, Entity breaker) { return blocks.remove(pos) != null; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public void m_7605_(Entity entity, byte id) { entity.m_7822_(id); }
-	public void m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {}
+	public void m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) { explosions.add(new Vec3(x, y, z)); }
 	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
 		return entities.stream().filter(e -> type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box)).map(type::cast).toList();
 	}

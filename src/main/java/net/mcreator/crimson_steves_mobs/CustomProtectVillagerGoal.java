@@ -13,7 +13,6 @@ public class CustomProtectVillagerGoal<T extends LivingEntity> extends TargetGoa
 		this.protectedClass = protectedClass;
 	}
 
-	// one of the protected class within follow range was hurt by another living entity
 	@Override
 	public boolean m_8036_() {
 		for (T protectedEntity : this.f_26135_.f_19853_.m_45976_(this.protectedClass, this.f_26135_.m_20191_().m_82400_(this.f_26135_.m_21133_(Attributes.f_22277_)))) {

@@ -30,7 +30,6 @@ public class EarthQuakeEntity extends ThrowableItemProjectile {
 		return Items.f_41854_;
 	}
 
-	// The living entity hit takes the damage as a mob attack from the owner and is pushed along the quake's way.
 	protected void m_5790_(EntityHitResult result) {
 		if (result.m_82443_() instanceof LivingEntity target && this.m_37282_() instanceof LivingEntity owner) {
 			target.m_6469_(DamageSource.m_19370_(owner), (float) this.damage);

@@ -15,7 +15,6 @@ public class ExplosivePhantomEntity extends TamedPhantomEntity {
 		super(type, world);
 	}
 
-	// It explodes where it hits its target and is gone.
 	@Override
 	public boolean m_7327_(Entity entity) {
 		this.f_19853_.m_46511_(this, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 2.0F, Explosion.BlockInteraction.NONE);

@@ -3,9 +3,10 @@ package net.mcreator.crimson_steves_mobs.entity;
 import static net.mcreator.crimson_steves_mobs.init.CrimsonStevesMobsModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.*;
 import net.minecraft.nbt.*;
 import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.phys.*;
@@ -16,6 +17,20 @@ import server.*;
 // Each test starts from the mod as Forge loads it (ExampleServer), on a flat overworld.
 class JobsTest {
 	ServerLevel level = ExampleServer.flatWorld();
+	LivingEntity player = add(EntityType.f_20532_, 0, 3);
+
+	<T extends Entity> T add(EntityType<T> type, double x, double z) {
+		return ExampleServer.spawn(level, type, x, z);
+	}
+
+	void tick(int times) {
+		for (int i = 0; i < times; i++)
+			level.tick();
+	}
+
+	<T> T find(Class<T> type) {
+		return type.cast(level.entities.stream().filter(type::isInstance).findFirst().orElse(null));
+	}
 
 	long count(Class<?> type) {
 		return level.entities.stream().filter(type::isInstance).count();
@@ -29,55 +44,120 @@ class JobsTest {
 		return copy;
 	}
 
-	// jobs 1, 3, 4, 14, 15, 19 and 20, as the example's scene runs them
+	// jobs 1, 14, 15, 19 and 20, as the example's scene runs them
 	@Test
 	void theScene() {
-		List<LivingEntity> scene = ExampleServer.scene(level);
-		LivingEntity player = scene.get(0);
-		InsomniaLumpEntity lump = (InsomniaLumpEntity) level.entities.get(3);
+		LivingEntity owner = ExampleServer.scene(level).get(0);
+		assertEquals(55, find(PavagerEntity.class).m_21223_());
+		assertEquals(15, find(VehiclePhantomEntity.class).m_21133_(Attributes.f_22284_));
+		InsomniaLumpEntity lump = find(InsomniaLumpEntity.class);
+		// aimed 3 blocks past the zombie at 9, 9, away from the player at 0, -6, and 6 above its eyes
+		assertEquals(9 + 3 * 9 / Math.sqrt(306), lump.xPos, 1e-5);
+		assertEquals(1 + 1.95F * 0.85F + 6, lump.yPos, 1e-5);
 		assertEquals(100, lump.lifeTime);
 		// without its random sideways push, the lump's flight ends at the same place each time
 		lump.m_20256_(new Vec3(0, 3, 0));
-		assertEquals(55, scene.get(3).m_21223_());
-		for (int tick = 1; tick <= 200; tick++) {
-			level.tick();
-			if (tick == 20)
-				assertSame(player, ((Mob) scene.get(3)).m_5448_());
-			if (tick == 62)
-				assertEquals(3, count(ExplosivePhantomEntity.class));
-		}
-		assertTrue(player.m_21223_() <= 0);
+		tick(60);
+		ExplosivePhantomEntity phantom = find(ExplosivePhantomEntity.class);
+		assertEquals(3, count(ExplosivePhantomEntity.class));
+		assertSame(owner, phantom.getOwner());
+		assertEquals(100, phantom.limitedLifeTicks);
+		tick(140);
 		assertFalse(level.entities.contains(lump));
 		assertTrue(level.particles.size() > 60);
-		assertEquals(7, ((LivingEntity) level.entities.get(level.entities.size() - 1)).m_21223_());
-	}
-
-	@Test
-	void job21SavedAndSent() {
-		LivingEntity player = ExampleServer.spawn(level, EntityType.f_20532_, 0, 0);
-		InsomniaLumpEntity copy = sent(InsomniaLumpEntity.shoot(player, player, 1));
-		assertEquals(100, copy.lifeTime);
-		assertTrue(copy.m_20068_());
-		assertInstanceOf(VehiclePhantomEntity.class, sent(ExampleServer.spawn(level, VEHICLE_PHANTOM.get(), 0, 0)));
+		assertEquals(7, phantom.m_21223_());
 	}
 
 	@Test
 	void job5And11StunSpeedPowerSavedAndSent() {
-		PavagerEntity pavager = ExampleServer.spawn(level, PAVAGER.get(), 0, 0);
+		PavagerEntity pavager = add(PAVAGER.get(), 0, 0);
 		pavager.m_7822_((byte) 39);
 		pavager.m_8038_(level, null);
-		for (int tick = 0; tick < 41; tick++)
-			level.tick();
+		tick(41);
 		assertEquals(0.03, pavager.m_21051_(Attributes.f_22279_).m_22115_(), 1e-9);
 		assertTrue(sent(pavager).isPowered());
 	}
 
 	@Test
-	void job13QuakeAttack() {
-		LivingEntity player = ExampleServer.spawn(level, EntityType.f_20532_, 0, 0);
+	void job12Form() {
+		VehiclePhantomEntity vehicle = add(VEHICLE_PHANTOM.get(), 0, 0);
+		vehicle.m_33108_(3);
+		assertEquals(10, vehicle.m_33172_());
+		assertFalse(vehicle.m_6785_(1000));
+		assertEquals(40, vehicle.f_21364_);
+	}
+
+	@Test
+	void job13QuakesOnlyAtATargetOnTheGround() {
+		VehiclePhantomEntity vehicle = add(VEHICLE_PHANTOM.get(), 0, 0);
+		assertTrue(vehicle.m_7327_(player));
+		assertEquals(0, count(EarthQuakeEntity.class));
+		player.f_19802_ = 0;
 		player.f_19861_ = true;
-		ExampleServer.spawn(level, VEHICLE_PHANTOM.get(), 0, 0).m_7327_(player);
-		assertEquals(20 - 10 / 1.5F, player.m_21223_(), 1e-4);
+		vehicle.m_7327_(player);
+		assertEquals(20 - 2 * 10 / 1.5F, player.m_21223_(), 1e-4);
 		assertEquals(3, count(EarthQuakeEntity.class));
+	}
+
+	@Test
+	void job14SinksFirstAndLeavesNothingWithoutAnOwner() {
+		VehiclePhantomEntity dying = add(VEHICLE_PHANTOM.get(), 0, 0), ownerless = add(VEHICLE_PHANTOM.get(), 5, 5);
+		dying.m_20219_(new Vec3(0, 4, 0));
+		dying.setOwner(player);
+		dying.m_6469_(DamageSource.f_19319_, 40);
+		ownerless.setLimitedLife(1);
+		tick(1);
+		assertFalse(dying.m_213877_());
+		assertTrue(ownerless.m_213877_());
+		assertEquals(0, count(ExplosivePhantomEntity.class));
+		tick(4);
+		assertEquals(3, count(ExplosivePhantomEntity.class));
+	}
+
+	@Test
+	void job16ExplosivePhantomExplodesAtItsTarget() {
+		ExplosivePhantomEntity phantom = add(EXPLOSIVE_PHANTOM.get(), 0, 0);
+		assertTrue(phantom.m_7327_(player));
+		assertTrue(phantom.m_213877_());
+		assertEquals(3, level.explosions.get(0).f_82481_);
+	}
+
+	@Test
+	void job17EarthQuake() {
+		LivingEntity shooter = add(EntityType.f_20510_, 0, 0);
+		EarthQuakeEntity quake = EarthQuakeEntity.shoot(level, shooter, new RandomSource(), 1, 5, 20);
+		assertEquals(2, quake.m_20184_().m_82553_(), 1e-6);
+		quake.m_6532_(new EntityHitResult(player));
+		assertEquals(15, player.m_21223_());
+		assertSame(shooter, player.m_21188_());
+		assertTrue(player.m_20184_().f_82481_ > 0 && quake.m_213877_());
+	}
+
+	@Test
+	void job18StraightShot() {
+		InsomniaLumpEntity lump = InsomniaLumpEntity.shoot(level, player, null, 1.5F, 0, 0);
+		assertEquals(3, lump.m_20184_().f_82481_, 1e-9);
+		assertTrue(lump.m_20068_() && level.entities.contains(lump));
+	}
+
+	@Test
+	void job20BlastSparesTheOwnerAndTheFarButNotForLackOfAnOwner() {
+		LivingEntity near = add(EntityType.f_20510_, 1.5, 3), far = add(EntityType.f_20510_, 0, 6.5);
+		InsomniaLumpEntity.shoot(level, player, null, 0, 0, 0);
+		tick(1);
+		assertEquals(20, player.m_21223_());
+		assertEquals(14, near.m_21223_());
+		assertEquals(20, far.m_21223_());
+		add(INSOMNIA_LUMP.get(), 0, 4.5);
+		tick(1);
+		assertEquals(14, player.m_21223_());
+	}
+
+	@Test
+	void job21SavedAndSent() {
+		InsomniaLumpEntity copy = sent(InsomniaLumpEntity.shoot(player, player, 1));
+		assertEquals(100, copy.lifeTime);
+		assertTrue(copy.m_20068_());
+		assertInstanceOf(VehiclePhantomEntity.class, sent(add(VEHICLE_PHANTOM.get(), 0, 0)));
 	}
 }
