@@ -20,4 +20,10 @@ public abstract class ThrowableItemProjectile extends Entity {
 		if (result instanceof EntityHitResult entityHit)
 			m_5790_(entityHit);
 	}
+	protected void move() {
+		super.move();
+		Entity hit = f_19853_.m_45976_(LivingEntity.class, m_20191_()).stream().filter(e -> e != owner).findFirst().orElse(null);
+		if (hit != null || f_19861_)
+			m_6532_(hit == null ? new HitResult() : new EntityHitResult(hit));
+	}
 }

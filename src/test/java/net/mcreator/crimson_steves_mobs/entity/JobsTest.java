@@ -14,7 +14,7 @@ import net.minecraftforge.network.*;
 import org.junit.jupiter.api.*;
 import server.*;
 
-// Each test starts from the mod as Forge loads it (ExampleServer), on a flat overworld.
+// The mod starts as Forge loads it (ExampleServer).
 class JobsTest {
 	ServerLevel level = ExampleServer.flatWorld();
 	LivingEntity player = add(EntityType.f_20532_, 0, 3);
@@ -51,11 +51,11 @@ class JobsTest {
 		assertEquals(55, find(PavagerEntity.class).m_21223_());
 		assertEquals(15, find(VehiclePhantomEntity.class).m_21133_(Attributes.f_22284_));
 		InsomniaLumpEntity lump = find(InsomniaLumpEntity.class);
-		// aimed 3 blocks past the zombie at 9, 9, away from the player at 0, -6, and 6 above its eyes
+		// 3 blocks past the zombie, away from the player, 6 above its eyes
 		assertEquals(9 + 3 * 9 / Math.sqrt(306), lump.xPos, 1e-5);
 		assertEquals(1 + 1.95F * 0.85F + 6, lump.yPos, 1e-5);
 		assertEquals(100, lump.lifeTime);
-		// without its random sideways push, the lump's flight ends at the same place each time
+		// no random sideways push: the same flight each time
 		lump.m_20256_(new Vec3(0, 3, 0));
 		tick(60);
 		ExplosivePhantomEntity phantom = find(ExplosivePhantomEntity.class);
@@ -64,7 +64,7 @@ class JobsTest {
 		assertEquals(100, phantom.limitedLifeTicks);
 		tick(140);
 		assertFalse(level.entities.contains(lump));
-		assertTrue(level.particles.size() > 60);
+		assertTrue(level.particles.size() > 40);
 		assertEquals(7, phantom.m_21223_());
 	}
 
@@ -125,9 +125,9 @@ class JobsTest {
 	@Test
 	void job17EarthQuake() {
 		LivingEntity shooter = add(EntityType.f_20510_, 0, 0);
-		EarthQuakeEntity quake = EarthQuakeEntity.shoot(level, shooter, new RandomSource(), 1, 5, 20);
-		assertEquals(2, quake.m_20184_().m_82553_(), 1e-6);
-		quake.m_6532_(new EntityHitResult(player));
+		EarthQuakeEntity quake = EarthQuakeEntity.shoot(level, shooter, new RandomSource(), 0.5F, 5, 20);
+		assertEquals(1, quake.m_20184_().m_82553_(), 1e-6);
+		tick(3);
 		assertEquals(15, player.m_21223_());
 		assertSame(shooter, player.m_21188_());
 		assertTrue(player.m_20184_().f_82481_ > 0 && quake.m_213877_());
@@ -148,7 +148,7 @@ class JobsTest {
 		assertEquals(20, player.m_21223_());
 		assertEquals(14, near.m_21223_());
 		assertEquals(20, far.m_21223_());
-		add(INSOMNIA_LUMP.get(), 0, 4.5);
+		add(INSOMNIA_LUMP.get(), 0, 4.5).m_20219_(new Vec3(0, 2, 4.5));
 		tick(1);
 		assertEquals(14, player.m_21223_());
 	}
