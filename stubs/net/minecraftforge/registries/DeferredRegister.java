@@ -4,7 +4,6 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-// its entries are made when it is handed to the mod bus
 public class DeferredRegister<T> {
 	private final List<RegistryObject<?>> entries = new ArrayList<>();
 	private final String modid;

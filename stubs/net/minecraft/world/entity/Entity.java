@@ -23,7 +23,7 @@ public class Entity {
 	private final EntityType<?> type;
 	private final UUID uuid = UUID.randomUUID();
 	private Vec3 pos = new Vec3(0, 0, 0), motion = pos;
-	private boolean removed, noGravity;
+	private boolean removed, silent, noGravity;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; m_8097_(); }
 	protected void m_8097_() {}
 	public void m_7380_(CompoundTag tag) {}
@@ -54,7 +54,7 @@ public class Entity {
 	public float m_20205_() { return type.width * m_6134_(); }
 	public float m_20192_() { return type.height * m_6134_() * 0.85F; }
 	public boolean m_20096_() { return f_19861_; }
-	public void m_20225_(boolean isSilent) {}
+	public void m_20225_(boolean isSilent) { silent = isSilent; }
 	public void m_20242_(boolean isNoGravity) { noGravity = isNoGravity; }
 	public boolean m_20068_() { return noGravity; }
 	public void m_146870_() { removed = true; }
@@ -72,7 +72,10 @@ public class Entity {
 		double dx = m_20185_() - other.m_20185_(), dy = m_20186_() - other.m_20186_(), dz = m_20189_() - other.m_20189_();
 		return dx * dx + dy * dy + dz * dz;
 	}
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {}
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		if (!silent)
+			f_19853_.sounds.add(sound);
+	}
 	public void m_19983_(ItemStack stack) {}
 	public void m_8119_() { f_19797_++; move(); }
 	protected void move() {

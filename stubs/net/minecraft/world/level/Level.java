@@ -3,17 +3,18 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.server.*;
+import net.minecraft.sounds.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
-// entities, blocks (air where none is set), explosions, a dimension and a tick
 public class Level implements BlockAndTintGetter {
 	public static final String f_46428_ = "overworld";
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Vec3> explosions = new ArrayList<>();
+	public final List<SoundEvent> sounds = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final MinecraftServer server = new MinecraftServer();
 	private final String dimension;

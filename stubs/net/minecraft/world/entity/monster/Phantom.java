@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-// it flies: no gravity
 public class Phantom extends Mob {
 	private int size;
 	public Phantom(EntityType<?> type, Level level) { super(type, level); m_20242_(true); }

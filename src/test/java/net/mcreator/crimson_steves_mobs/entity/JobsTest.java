@@ -151,6 +151,7 @@ class JobsTest {
 		add(INSOMNIA_LUMP.get(), 0, 4.5).m_20219_(new Vec3(0, 2, 4.5));
 		tick(1);
 		assertEquals(14, player.m_21223_());
+		assertEquals(1, level.sounds.size());
 	}
 
 	@Test
