@@ -52,7 +52,8 @@ public class ExampleServer {
 		ServerLevel level = flatWorld();
 		scene(level);
 		for (int tick = 0; tick <= 200; level.tick(), tick++)
-			for (Entity entity : tick % 50 == 0 ? level.entities : List.<Entity>of())
-				System.out.println(tick + ": " + entity.getClass().getSimpleName() + (entity instanceof LivingEntity mob ? " health " + mob.m_21223_() : ""));
+			if (tick % 50 == 0)
+				for (Entity entity : level.entities)
+					System.out.println(tick + ": " + entity.getClass().getSimpleName() + (entity instanceof LivingEntity mob ? " health " + mob.m_21223_() : ""));
 	}
 }
