@@ -1,7 +1,6 @@
 // Plays Forge's and the server's part: loads the mod, builds a flat overworld with one of each mob, ticks it and prints what happened.
 package server;
 
-import java.util.*;
 import net.mcreator.crimson_steves_mobs.*;
 import net.mcreator.crimson_steves_mobs.entity.*;
 import net.mcreator.crimson_steves_mobs.init.*;
@@ -15,14 +14,9 @@ import net.minecraftforge.fml.javafmlmod.*;
 
 public class ExampleServer {
 	static {
-		try {
-			FMLJavaModLoadingContext.load(CrimsonStevesMobsMod.class, CrimsonStevesMobsModEntities.class);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
+		FMLJavaModLoadingContext.load(CrimsonStevesMobsMod.class, CrimsonStevesMobsModEntities.class);
 	}
 
-	// stone at y = 0, 33 blocks square
 	public static ServerLevel flatWorld() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		for (int x = -16; x <= 16; x++)
@@ -38,14 +32,15 @@ public class ExampleServer {
 		return entity;
 	}
 
-	// a player, a pig, a zombie the lump is aimed at, a Pavager, and a vehicle phantom of the player's with 60 ticks to live
-	public static List<LivingEntity> scene(ServerLevel level) {
-		LivingEntity player = spawn(level, EntityType.f_20532_, 0, -6), pig = spawn(level, EntityType.f_20510_, 6, 4), zombie = spawn(level, EntityType.f_20501_, 9, 9);
-		InsomniaLumpEntity.shoot(player, zombie, 3);
+	public static LivingEntity scene(ServerLevel level) {
+		LivingEntity player = spawn(level, EntityType.f_20532_, 0, -6);
+		spawn(level, EntityType.f_20510_, 6, 4);
+		InsomniaLumpEntity.shoot(player, spawn(level, EntityType.f_20501_, 9, 9), 3);
+		spawn(level, CrimsonStevesMobsModEntities.PAVAGER.get(), 4, 4);
 		VehiclePhantomEntity phantom = spawn(level, CrimsonStevesMobsModEntities.VEHICLE_PHANTOM.get(), 0, 0);
 		phantom.setOwner(player);
 		phantom.setLimitedLife(60);
-		return List.of(player, pig, zombie, spawn(level, CrimsonStevesMobsModEntities.PAVAGER.get(), 4, 4), phantom);
+		return player;
 	}
 
 	public static void main(String[] args) {

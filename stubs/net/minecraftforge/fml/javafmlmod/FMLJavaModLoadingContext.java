@@ -9,12 +9,16 @@ public class FMLJavaModLoadingContext {
 	private final IEventBus modBus = new IEventBus();
 	public static FMLJavaModLoadingContext get() { return CONTEXT; }
 	public IEventBus getModEventBus() { return modBus; }
-	public static void load(Class<?> mod, Class<?>... modBusSubscribers) throws ReflectiveOperationException {
-		mod.getConstructor().newInstance();
-		for (Object event : new Object[] {new EntityAttributeCreationEvent(), new FMLCommonSetupEvent()})
-			for (Class<?> subscriber : modBusSubscribers)
-				for (Method method : subscriber.getMethods())
-					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
-						method.invoke(null, event);
+	public static void load(Class<?> mod, Class<?>... modBusSubscribers) {
+		try {
+			mod.getConstructor().newInstance();
+			for (Object event : new Object[] {new EntityAttributeCreationEvent(), new FMLCommonSetupEvent()})
+				for (Class<?> subscriber : modBusSubscribers)
+					for (Method method : subscriber.getMethods())
+						if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+							method.invoke(null, event);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }

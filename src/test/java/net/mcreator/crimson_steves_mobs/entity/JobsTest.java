@@ -9,6 +9,7 @@ import net.minecraft.util.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.network.*;
 import org.junit.jupiter.api.*;
@@ -47,7 +48,7 @@ class JobsTest {
 	// jobs 1, 14, 15, 19 and 20, as the example's scene runs them
 	@Test
 	void theScene() {
-		LivingEntity owner = ExampleServer.scene(level).get(0);
+		LivingEntity owner = ExampleServer.scene(level);
 		assertEquals(55, find(PavagerEntity.class).m_21223_());
 		assertEquals(15, find(VehiclePhantomEntity.class).m_21133_(Attributes.f_22284_));
 		InsomniaLumpEntity lump = find(InsomniaLumpEntity.class);
@@ -69,11 +70,18 @@ class JobsTest {
 	}
 
 	@Test
-	void job5And11StunSpeedPowerSavedAndSent() {
+	void job5To7And11StunSpeedPowerLeavesSavedAndSent() {
 		PavagerEntity pavager = add(PAVAGER.get(), 0, 0);
 		pavager.m_7822_((byte) 39);
 		pavager.m_8038_(level, null);
+		assertFalse(pavager.m_6469_(DamageSource.f_19307_, 1));
+		assertTrue(pavager.m_7327_(player) && pavager.m_6469_(DamageSource.f_19319_, 1));
+		assertEquals(1, count(LightningBolt.class));
+		level.m_46597_(pavager.m_20183_(), new LeavesBlock().m_49966_());
+		pavager.f_19862_ = true;
 		tick(41);
+		assertTrue(level.m_8055_(pavager.m_20183_()).m_60795_());
+		assertFalse(level.m_8055_(pavager.m_20183_().m_7495_()).m_60795_());
 		assertEquals(0.03, pavager.m_21051_(Attributes.f_22279_).m_22115_(), 1e-9);
 		assertTrue(sent(pavager).isPowered());
 	}
