@@ -3,5 +3,5 @@ package net.minecraftforge.event;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public interface ForgeEventFactory {
-	static boolean getMobGriefingEvent(Level level, Entity entity) { return true; }
+	static boolean getMobGriefingEvent(Level level, Entity entity) { return level.mobGriefing; }
 }

@@ -15,6 +15,7 @@ public class Level implements BlockAndTintGetter {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Vec3> explosions = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
+	public boolean mobGriefing = true;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final MinecraftServer server = new MinecraftServer();
 	private final String dimension;

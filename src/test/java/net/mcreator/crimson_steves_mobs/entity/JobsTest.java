@@ -79,7 +79,11 @@ class JobsTest {
 		assertEquals(1, count(LightningBolt.class));
 		level.m_46597_(pavager.m_20183_(), new LeavesBlock().m_49966_());
 		pavager.f_19862_ = true;
-		tick(41);
+		level.mobGriefing = false;
+		tick(1);
+		assertFalse(level.m_8055_(pavager.m_20183_()).m_60795_());
+		level.mobGriefing = true;
+		tick(40);
 		assertTrue(level.m_8055_(pavager.m_20183_()).m_60795_());
 		assertFalse(level.m_8055_(pavager.m_20183_().m_7495_()).m_60795_());
 		assertEquals(0.03, pavager.m_21051_(Attributes.f_22279_).m_22115_(), 1e-9);
