@@ -10,11 +10,14 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.fml.event.lifecycle.*;
 
 public class ExampleServer {
 	static {
-		FMLJavaModLoadingContext.load(CrimsonStevesMobsMod.class, CrimsonStevesMobsModEntities.class);
+		new CrimsonStevesMobsMod();
+		CrimsonStevesMobsModEntities.registerAttributes(new EntityAttributeCreationEvent());
+		CrimsonStevesMobsModEntities.init(new FMLCommonSetupEvent());
 	}
 
 	public static ServerLevel flatWorld() {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag extends HashMap<String, Object> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.server;
 import net.minecraft.world.level.storage.loot.*;
 public class MinecraftServer {

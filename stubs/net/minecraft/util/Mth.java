@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.util;
 public interface Mth {
 	static int m_14107_(double value) { return (int) Math.floor(value); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.util;
 import java.util.*;
 public class RandomSource extends Random {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.util;
 import net.minecraft.util.valueproviders.*;
 public interface TimeUtil {

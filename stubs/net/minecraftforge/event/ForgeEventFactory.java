@@ -1,4 +1,4 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.event;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;

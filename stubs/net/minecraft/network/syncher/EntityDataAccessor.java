@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.network.syncher;
 public class EntityDataAccessor<T> {}

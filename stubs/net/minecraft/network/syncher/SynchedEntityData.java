@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.network.syncher;
 import java.util.*;
 public class SynchedEntityData extends HashMap<EntityDataAccessor<?>, Object> {

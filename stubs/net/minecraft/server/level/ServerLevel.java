@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level;
 public class Explosion {
 	public enum BlockInteraction { NONE }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.phys;
 public class Vec2 {
 	public final float f_82470_, f_82471_;

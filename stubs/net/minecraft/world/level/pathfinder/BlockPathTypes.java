@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level.pathfinder;
 public enum BlockPathTypes { OPEN, LEAVES }

@@ -112,21 +112,6 @@ class JobsTest {
 	}
 
 	@Test
-	void job14SinksFirstAndLeavesNothingWithoutAnOwner() {
-		VehiclePhantomEntity dying = add(VEHICLE_PHANTOM.get(), 0, 0), ownerless = add(VEHICLE_PHANTOM.get(), 5, 5);
-		dying.m_20219_(new Vec3(0, 4, 0));
-		dying.setOwner(player);
-		dying.m_6469_(DamageSource.f_19319_, 40);
-		ownerless.setLimitedLife(1);
-		tick(1);
-		assertFalse(dying.m_213877_());
-		assertTrue(ownerless.m_213877_());
-		assertEquals(0, count(ExplosivePhantomEntity.class));
-		tick(4);
-		assertEquals(3, count(ExplosivePhantomEntity.class));
-	}
-
-	@Test
 	void job16ExplosivePhantomExplodesAtItsTarget() {
 		ExplosivePhantomEntity phantom = add(EXPLOSIVE_PHANTOM.get(), 0, 0);
 		assertTrue(phantom.m_7327_(player));

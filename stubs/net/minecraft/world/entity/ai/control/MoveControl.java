@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity.ai.control;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;

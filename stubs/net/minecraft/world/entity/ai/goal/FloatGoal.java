@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity.ai.goal;
 public class FloatGoal extends Goal {
 	public FloatGoal(Object mob) {}

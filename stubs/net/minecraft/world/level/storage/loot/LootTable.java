@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level.storage.loot;
 import java.util.*;
 import net.minecraft.world.item.*;

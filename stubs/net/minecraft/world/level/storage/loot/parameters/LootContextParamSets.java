@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level.storage.loot.parameters;
 public interface LootContextParamSets {
 	String f_81415_ = "entity";
