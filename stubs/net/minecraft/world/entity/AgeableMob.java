@@ -5,5 +5,7 @@ import net.minecraft.world.level.*;
 public class AgeableMob extends Mob {
 	protected AgeableMob(EntityType<?> type, Level level) { super(type, level); }
 	public AgeableMob m_142606_(ServerLevel level, AgeableMob partner) { return null; }
-	public boolean m_6162_() { return false; }
+	private int age;
+	public void m_146762_(int age) { this.age = age; }
+	public boolean m_6162_() { return age < 0; }
 }

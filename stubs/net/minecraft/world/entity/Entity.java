@@ -76,7 +76,7 @@ public class Entity {
 		if (!silent)
 			f_19853_.sounds.add(sound);
 	}
-	public void m_19983_(ItemStack stack) {}
+	public void m_19983_(ItemStack stack) { f_19853_.items.add(stack); }
 	public void m_8119_() { f_19797_++; move(); }
 	protected void move() {
 		if (!noGravity)

@@ -25,5 +25,5 @@ public class Mob extends LivingEntity {
 	public void m_6710_(LivingEntity newTarget) { target = newTarget; }
 	public boolean m_7327_(Entity entity) { return entity.m_6469_(DamageSource.m_19370_(this), (float) m_21133_(Attributes.f_22281_)); }
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return data; }
-	public void m_8107_() { bodyControl.m_8121_(); }
+	public void m_8107_() { f_21346_.m_25373_(); f_21345_.m_25373_(); bodyControl.m_8121_(); }
 }

@@ -6,6 +6,7 @@ import net.minecraft.server.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
@@ -15,6 +16,7 @@ public class Level implements BlockAndTintGetter {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Vec3> explosions = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
+	public final List<ItemStack> items = new ArrayList<>();
 	public boolean mobGriefing = true;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final MinecraftServer server = new MinecraftServer();

@@ -3,6 +3,7 @@ package net.mcreator.crimson_steves_mobs.entity;
 import static net.mcreator.crimson_steves_mobs.init.CrimsonStevesMobsModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.server.level.*;
 import net.minecraft.util.*;
@@ -88,6 +89,23 @@ class JobsTest {
 		assertFalse(level.m_8055_(pavager.m_20183_().m_7495_()).m_60795_());
 		assertEquals(0.03, pavager.m_21051_(Attributes.f_22279_).m_22115_(), 1e-9);
 		assertTrue(sent(pavager).isPowered());
+	}
+
+	@Test
+	void job2And4And8And9GoalsRunSpawnRuleAndLoot() {
+		PavagerEntity pavager = add(PAVAGER.get(), 0, 0), baby = add(PAVAGER.get(), -6, 0);
+		baby.m_146762_(-24000);
+		add(EntityType.f_20510_, 2, 0).m_6469_(DamageSource.m_19370_(player), 1);
+		tick(10);
+		assertSame(player, pavager.m_5448_());
+		assertTrue(baby.m_20280_(pavager) < 9);
+		pavager.m_6469_(DamageSource.f_19319_, 55);
+		assertEquals(4, level.items.size());
+		BlockPos ground = pavager.m_20183_();
+		assertTrue(SpawnPlacements.m_217074_(PAVAGER.get(), level, null, ground, null));
+		level = new ServerLevel("nether");
+		level.m_46597_(ground.m_7495_(), Blocks.f_50069_.m_49966_());
+		assertFalse(SpawnPlacements.m_217074_(PAVAGER.get(), level, null, ground, null));
 	}
 
 	@Test
