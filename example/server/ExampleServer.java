@@ -1,4 +1,4 @@
-// Plays Forge's and the server's part: loads the mod, builds a flat overworld with one of each mob, ticks it and prints what happened.
+// Plays Forge's and the server's part: loads the mod, ticks a flat overworld with one of each mob and prints what happened.
 package server;
 
 import net.mcreator.crimson_steves_mobs.*;

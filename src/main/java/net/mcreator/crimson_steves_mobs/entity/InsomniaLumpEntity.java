@@ -162,6 +162,7 @@ public class InsomniaLumpEntity extends ThrowableItemProjectile {
 		InsomniaLumpEntity entityarrow = new InsomniaLumpEntity(world, entity);
 		entityarrow.m_6686_(entity.m_20252_(1.0F).f_82479_, entity.m_20252_(1.0F).f_82480_,
 				entity.m_20252_(1.0F).f_82481_, pullingPower * 2.0F, 0.0F);
+		entityarrow.lifeTime = 30;
 		entityarrow.m_20225_(true);
 		entityarrow.m_20242_(true);
 		world.m_7967_(entityarrow);

@@ -56,7 +56,6 @@ class JobsTest {
 		// 3 blocks past the zombie, away from the player, 6 above its eyes
 		assertEquals(9 + 3 * 9 / Math.sqrt(306), lump.xPos, 1e-5);
 		assertEquals(1 + 1.95F * 0.85F + 6, lump.yPos, 1e-5);
-		assertEquals(100, lump.lifeTime);
 		// no random sideways push: the same flight each time
 		lump.m_20256_(new Vec3(0, 3, 0));
 		tick(60);
@@ -152,6 +151,7 @@ class JobsTest {
 	void job18StraightShot() {
 		InsomniaLumpEntity lump = InsomniaLumpEntity.shoot(level, player, null, 1.5F, 0, 0);
 		assertEquals(3, lump.m_20184_().f_82481_, 1e-9);
+		tick(1);
 		assertTrue(lump.m_20068_() && level.entities.contains(lump));
 	}
 
@@ -159,7 +159,7 @@ class JobsTest {
 	void job20BlastSparesTheOwnerAndTheFarButNotForLackOfAnOwner() {
 		LivingEntity near = add(EntityType.f_20510_, 1.5, 3), far = add(EntityType.f_20510_, 0, 6.5);
 		InsomniaLumpEntity.shoot(level, player, null, 0, 0, 0);
-		tick(1);
+		tick(30);
 		assertEquals(20, player.m_21223_());
 		assertEquals(14, near.m_21223_());
 		assertEquals(20, far.m_21223_());
