@@ -31,7 +31,7 @@ public class VehiclePhantomEntity extends TamedPhantomEntity implements IProtect
 	}
 
 	// Blocks such as cobwebs do not slow this entity down
-	public void m_7601_(BlockState p_33796_, Vec3 p_33797_) {
+	public void m_7601_(BlockState state, Vec3 motionMultiplier) {
 	}
 
 	
@@ -42,7 +42,7 @@ public class VehiclePhantomEntity extends TamedPhantomEntity implements IProtect
 	
 	// Size is always forced to 10
 	@Override
-	public void m_33108_(int p_33109_) {
+	public void m_33108_(int size) {
 		// The requested size is ignored, so loaded or assigned values never change it.
 		super.m_33108_(10);
 		}
@@ -79,13 +79,13 @@ public class VehiclePhantomEntity extends TamedPhantomEntity implements IProtect
 		if (this.getOwner() != null) {
 			ServerLevel serverlevel = (ServerLevel) this.f_19853_;
 			for (int i = 0; i < 3; i++) {
-				ExplosivePhantomEntity vex = new ExplosivePhantomEntity(CrimsonStevesMobsModEntities.EXPLOSIVE_PHANTOM.get(), this.f_19853_);
-				vex.m_20035_(this.m_20183_(), 0.0F, 0.0F);
-				vex.m_6518_(serverlevel, this.f_19853_.m_6436_(this.m_20183_()), MobSpawnType.MOB_SUMMONED, (SpawnGroupData) null, (CompoundTag) null);
-				vex.setOwner(this.getOwner());
+				ExplosivePhantomEntity phantom = new ExplosivePhantomEntity(CrimsonStevesMobsModEntities.EXPLOSIVE_PHANTOM.get(), this.f_19853_);
+				phantom.m_20035_(this.m_20183_(), 0.0F, 0.0F);
+				phantom.m_6518_(serverlevel, this.f_19853_.m_6436_(this.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+				phantom.setOwner(this.getOwner());
 				// Each spawned phantom gets a limited life of 100, so they do not persist.
-				vex.setLimitedLife(100);
-				serverlevel.m_47205_(vex);
+				phantom.setLimitedLife(100);
+				serverlevel.m_47205_(phantom);
 			}
 		}
 	}
@@ -100,12 +100,12 @@ public class VehiclePhantomEntity extends TamedPhantomEntity implements IProtect
 				if (this.getOwner() != null) {
 					ServerLevel serverlevel = (ServerLevel) this.f_19853_;
 					for (int i = 0; i < 3; i++) {
-						ExplosivePhantomEntity vex = new ExplosivePhantomEntity(CrimsonStevesMobsModEntities.EXPLOSIVE_PHANTOM.get(), this.f_19853_);
-						vex.m_20035_(this.m_20183_(), 0.0F, 0.0F);
-						vex.m_6518_(serverlevel, this.f_19853_.m_6436_(this.m_20183_()), MobSpawnType.MOB_SUMMONED, (SpawnGroupData) null, (CompoundTag) null);
-						vex.setOwner(this.getOwner());
-						vex.setLimitedLife(100);
-						serverlevel.m_47205_(vex);
+						ExplosivePhantomEntity phantom = new ExplosivePhantomEntity(CrimsonStevesMobsModEntities.EXPLOSIVE_PHANTOM.get(), this.f_19853_);
+						phantom.m_20035_(this.m_20183_(), 0.0F, 0.0F);
+						phantom.m_6518_(serverlevel, this.f_19853_.m_6436_(this.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+						phantom.setOwner(this.getOwner());
+						phantom.setLimitedLife(100);
+						serverlevel.m_47205_(phantom);
 					}
 				}
 			}
@@ -115,25 +115,25 @@ public class VehiclePhantomEntity extends TamedPhantomEntity implements IProtect
 	/**
 	 * Always false, whatever the distance.
 	 */
-	public boolean m_6785_(double p_27519_) {
+	public boolean m_6785_(double distance) {
 		return false;
 	}
 
 	@Override
 	public boolean m_7327_(Entity entity) {
-		float f1 = getAttackDamage();
-		boolean flag = entity.m_6469_(DamageSource.m_19370_(this), f1);
+		float damage = getAttackDamage();
+		boolean hit = entity.m_6469_(DamageSource.m_19370_(this), damage);
 		// Quakes are created only on the server side and only when the target passes m_20096_; the
 		// hit itself lands either way.
 		if (!this.f_19853_.f_46443_ && entity.m_20096_()) {
-			EarthQuakeEntity.shoot(this.f_19853_, this, this.f_19796_, 1, f1, 75);
-			EarthQuakeEntity.shoot(this.f_19853_, this, this.f_19796_, 1, f1, 75);
-			EarthQuakeEntity.shoot(this.f_19853_, this, this.f_19796_, 1, f1, 75);
+			EarthQuakeEntity.shoot(this.f_19853_, this, this.f_19796_, 1, damage, 75);
+			EarthQuakeEntity.shoot(this.f_19853_, this, this.f_19796_, 1, damage, 75);
+			EarthQuakeEntity.shoot(this.f_19853_, this, this.f_19796_, 1, damage, 75);
 			this.m_5496_(SoundEvents.f_11913_, 1.5F, 2.0F);
 		}
 
 	// The result reflects only the direct hit, not the quakes.
-	return flag;
+	return hit;
 	}
 
 	private float getAttackDamage() {
@@ -146,8 +146,8 @@ public class VehiclePhantomEntity extends TamedPhantomEntity implements IProtect
 	}
 
 	@Override
-	public SpawnGroupData m_6518_(ServerLevelAccessor p_33041_, DifficultyInstance p_33042_, MobSpawnType p_33043_, @Nullable SpawnGroupData p_33044_, @Nullable CompoundTag p_33045_) {
-		return super.m_6518_(p_33041_, p_33042_, p_33043_, p_33044_, p_33045_);
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag dataTag) {
+		return super.m_6518_(world, difficulty, reason, spawnData, dataTag);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
