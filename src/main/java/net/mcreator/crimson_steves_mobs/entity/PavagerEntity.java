@@ -57,7 +57,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LeavesBlock;
@@ -86,7 +85,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class PavagerEntity extends Animal implements NeutralMob {
 	private int stunnedTick;
 	private static final EntityDataAccessor<Boolean> IS_CHARGED = SynchedEntityData.m_135353_(PavagerEntity.class, EntityDataSerializers.f_135035_);
-	private static final Ingredient FOOD_ITEMS = Ingredient.m_43929_(new ItemLike[] {Items.f_42619_, Items.f_42620_, Items.f_42732_});
+	private static final Ingredient FOOD_ITEMS = Ingredient.m_43929_(Items.f_42619_, Items.f_42620_, Items.f_42732_);
 	private int remainingPersistentAngerTime;
 	private static final UniformInt PERSISTENT_ANGER_TIME = TimeUtil.m_145020_(20, 39);
 	@Nullable
@@ -205,15 +204,15 @@ public class PavagerEntity extends Animal implements NeutralMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21346_.m_25352_(1, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2d, false) {
 			@Override
 			protected double m_6639_(LivingEntity target) {
 				// The reach grows with the square of this mob's width but only linearly with the
 				// target's. For example, width 1.5 gives 1.4, then 2.8 squared is 7.84, and a
 				// target of width 0.6 makes 8.44.
-				float fieldHeight = PavagerEntity.this.m_20205_() - 0.1F;
-				return (fieldHeight * 2.0F * fieldHeight * 2.0F + target.m_20205_());
+				float width = PavagerEntity.this.m_20205_() - 0.1F;
+				return (width * 2.0F * width * 2.0F + target.m_20205_());
 			}
 		});
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Zombie.class, true));
@@ -292,7 +291,6 @@ public class PavagerEntity extends Animal implements NeutralMob {
 			}
 			// Leaf breaking needs both f_19862_ and the mob-griefing event to allow it.
 			if (this.f_19862_ && ForgeEventFactory.getMobGriefingEvent(this.f_19853_, this)) {
-				boolean flag = false;
 				// The box is grown by 0.2 on every side and its corners are floored, so leaves
 				// just touching the mob are included.
 				AABB aabb = this.m_20191_().m_82400_(0.2D);
@@ -302,7 +300,7 @@ public class PavagerEntity extends Animal implements NeutralMob {
 					// Only LeavesBlock blocks are removed. Every other block in the box is left
 					// alone.
 					if (block instanceof LeavesBlock) {
-						flag = this.f_19853_.m_46953_(blockpos, true, this) || flag;
+						this.f_19853_.m_46953_(blockpos, true, this);
 					}
 				}
 			}
@@ -369,23 +367,23 @@ public class PavagerEntity extends Animal implements NeutralMob {
 	}
 
 	@Override
-	public net.minecraft.sounds.SoundEvent m_7515_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"));
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.step")), 0.15f, 1);
 	}
 
 	@Override
-	public net.minecraft.sounds.SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.death"));
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.death"));
 	}
 
 	@Override
-	public net.minecraft.sounds.SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zoglin.angry"));
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zoglin.angry"));
 	}
 
 	protected static boolean isBrightEnoughToSpawn(BlockAndTintGetter worldIn, BlockPos pos) {
