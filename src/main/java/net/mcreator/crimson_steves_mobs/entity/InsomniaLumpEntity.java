@@ -50,7 +50,7 @@ public class InsomniaLumpEntity extends ThrowableItemProjectile {
 	}
 
 	public InsomniaLumpEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) CrimsonStevesMobsModEntities.INSOMNIA_LUMP.get(), world);
+		super(CrimsonStevesMobsModEntities.INSOMNIA_LUMP.get(), world);
 	}
 
 	public InsomniaLumpEntity(EntityType<? extends InsomniaLumpEntity> type, Level world) {
@@ -58,12 +58,12 @@ public class InsomniaLumpEntity extends ThrowableItemProjectile {
 	}
 
 	public InsomniaLumpEntity(Level world, LivingEntity entity) {
-		super((EntityType) CrimsonStevesMobsModEntities.INSOMNIA_LUMP.get(), entity, world);
+		super(CrimsonStevesMobsModEntities.INSOMNIA_LUMP.get(), entity, world);
 		this.m_20242_(true);
 	}
 
 	public InsomniaLumpEntity(Level world, double x, double y, double z) {
-		super((EntityType) CrimsonStevesMobsModEntities.INSOMNIA_LUMP.get(), x, y, z, world);
+		super(CrimsonStevesMobsModEntities.INSOMNIA_LUMP.get(), x, y, z, world);
 	}
 
 	public Packet<?> m_5654_() {
@@ -96,9 +96,9 @@ public class InsomniaLumpEntity extends ThrowableItemProjectile {
 			// Home in on the target point first, then sink slowly until the lifetime runs out
 			if (this.lifeTime > 30) {
 				// The direction points from the lump toward the stored aim point.
-				Vec3 vec31 = (new Vec3(this.xPos - this.m_20185_(), this.yPos - this.m_20186_(), this.zPos - this.m_20189_()))
+				Vec3 direction = (new Vec3(this.xPos - this.m_20185_(), this.yPos - this.m_20186_(), this.zPos - this.m_20189_()))
 						.m_82541_();
-				this.m_5997_(vec31.f_82479_, vec31.f_82480_, vec31.f_82481_);
+				this.m_5997_(direction.f_82479_, direction.f_82480_, direction.f_82481_);
 				// Motion is halved on every homing tick.
 				this.m_20256_(this.m_20184_().m_82490_(0.5D));
 			} else if (this.lifeTime > 0) {
@@ -134,20 +134,20 @@ public class InsomniaLumpEntity extends ThrowableItemProjectile {
 	}
 
 	private void dealDamageTo(LivingEntity target) {
-		LivingEntity livingentity = (LivingEntity) this.m_37282_();
-		if (target.m_6084_() && !target.m_20147_() && target != livingentity) {
+		LivingEntity owner = (LivingEntity) this.m_37282_();
+		if (target.m_6084_() && !target.m_20147_() && target != owner) {
 			// With no owner, generic damage is used. Otherwise targets that pass the owner's
 			// m_7307_ check are spared.
-			if (livingentity == null) {
+			if (owner == null) {
 				target.f_19802_ = 0;
 				target.m_6469_(DamageSource.f_19319_, 6.0F);
 			} else {
-				if (livingentity.m_7307_(target)) {
+				if (owner.m_7307_(target)) {
 					return;
 				}
 
 				target.f_19802_ = 0;
-				target.m_6469_(DamageSource.m_19367_(this, livingentity), 6.0F);
+				target.m_6469_(DamageSource.m_19367_(this, owner), 6.0F);
 			}
 		}
 
@@ -159,39 +159,39 @@ public class InsomniaLumpEntity extends ThrowableItemProjectile {
 
 	public static InsomniaLumpEntity shoot(Level world, LivingEntity entity, RandomSource source, float pullingPower,
 			double damage, int knockback) {
-		InsomniaLumpEntity entityarrow = new InsomniaLumpEntity(world, entity);
-		entityarrow.m_6686_(entity.m_20252_(1.0F).f_82479_, entity.m_20252_(1.0F).f_82480_,
+		InsomniaLumpEntity lump = new InsomniaLumpEntity(world, entity);
+		lump.m_6686_(entity.m_20252_(1.0F).f_82479_, entity.m_20252_(1.0F).f_82480_,
 				entity.m_20252_(1.0F).f_82481_, pullingPower * 2.0F, 0.0F);
-		entityarrow.lifeTime = 30;
-		entityarrow.m_20225_(true);
-		entityarrow.m_20242_(true);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		lump.lifeTime = 30;
+		lump.m_20225_(true);
+		lump.m_20242_(true);
+		world.m_7967_(lump);
+		return lump;
 	}
 
 	public static InsomniaLumpEntity shoot(LivingEntity entity, LivingEntity target, float multi) {
-		InsomniaLumpEntity entityarrow = new InsomniaLumpEntity(entity.f_19853_, entity);
+		InsomniaLumpEntity lump = new InsomniaLumpEntity(entity.f_19853_, entity);
 		double dx = target.m_20185_();
 		// Aims 6 blocks above the target's y plus m_20192_.
-		double dy = target.m_20186_() + (double) target.m_20192_() + 6.0D;
+		double dy = target.m_20186_() + target.m_20192_() + 6.0D;
 		double dz = target.m_20189_();
-		Vec2 vec21 = (new Vec2((float) (dx - entity.m_20185_()),
+		Vec2 direction = (new Vec2((float) (dx - entity.m_20185_()),
 				(float) (dz - entity.m_20189_()))).m_165902_();
 		// (r - 0.5) * 6 centres the random sideways push on zero with a width of 6, while the
 		// upward part is always 3.
-		entityarrow.m_20334_((entityarrow.getRandom().m_188501_() - 0.5D) * 6.0D, 3.0D,
-				(entityarrow.getRandom().m_188501_() - 0.5D) * 6.0D);
+		lump.m_20334_((lump.getRandom().m_188501_() - 0.5D) * 6.0D, 3.0D,
+				(lump.getRandom().m_188501_() - 0.5D) * 6.0D);
 		// The aim point lies multi blocks past the target, away from the caster. With the caster
-		// at x=0, z=0, the target at x=10, z=0 and multi=3, vec21 is (1, 0) and the aim point is
+		// at x=0, z=0, the target at x=10, z=0 and multi=3, direction is (1, 0) and the aim point is
 		// x=13, z=0.
-		entityarrow.xPos = dx + (double) vec21.f_82470_ * (double) multi;
-		entityarrow.yPos = dy;
-		entityarrow.zPos = dz + (double) vec21.f_82471_ * (double) multi;
+		lump.xPos = dx + (double) direction.f_82470_ * (double) multi;
+		lump.yPos = dy;
+		lump.zPos = dz + (double) direction.f_82471_ * (double) multi;
 		// At 100 the lump homes for 70 ticks (100 down to 31), sinks for 30, then explodes at 0.
-		entityarrow.lifeTime = 100;
-		entityarrow.m_20225_(true);
-		entityarrow.m_20242_(true);
-		entity.f_19853_.m_7967_(entityarrow);
-		return entityarrow;
+		lump.lifeTime = 100;
+		lump.m_20225_(true);
+		lump.m_20242_(true);
+		entity.f_19853_.m_7967_(lump);
+		return lump;
 	}
 }
