@@ -17,7 +17,7 @@ import org.junit.jupiter.api.*;
 import server.*;
 
 // The mod starts as Forge loads it (ExampleServer).
-class JobsTest {
+class EntitiesTest {
 	ServerLevel level = ExampleServer.flatWorld();
 	LivingEntity player = add(EntityType.f_20532_, 0, 3);
 
@@ -46,7 +46,6 @@ class JobsTest {
 		return copy;
 	}
 
-	// jobs 1, 14, 15, 19 and 20, as the example's scene runs them
 	@Test
 	void theScene() {
 		LivingEntity owner = ExampleServer.scene(level);
@@ -70,7 +69,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job5To7And11StunSpeedPowerLeavesSavedAndSent() {
+	void pavagerStunSpeedPowerLeavesSavedAndSent() {
 		PavagerEntity pavager = add(PAVAGER.get(), 0, 0);
 		pavager.m_7822_((byte) 39);
 		pavager.m_8038_(level, null);
@@ -91,7 +90,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job2And4And8And9GoalsRunSpawnRuleAndLoot() {
+	void pavagerGoalsSpawnRuleAndLoot() {
 		PavagerEntity pavager = add(PAVAGER.get(), 0, 0), baby = add(PAVAGER.get(), -6, 0);
 		baby.m_146762_(-24000);
 		add(EntityType.f_20510_, 2, 0).m_6469_(DamageSource.m_19370_(player), 1);
@@ -108,7 +107,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job12Form() {
+	void vehicleForm() {
 		VehiclePhantomEntity vehicle = add(VEHICLE_PHANTOM.get(), 0, 0);
 		vehicle.m_33108_(3);
 		assertEquals(10, vehicle.m_33172_());
@@ -117,7 +116,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job13QuakesOnlyAtATargetOnTheGround() {
+	void quakesOnlyAtATargetOnTheGround() {
 		VehiclePhantomEntity vehicle = add(VEHICLE_PHANTOM.get(), 0, 0);
 		assertTrue(vehicle.m_7327_(player));
 		assertEquals(0, count(EarthQuakeEntity.class));
@@ -129,7 +128,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job16ExplosivePhantomExplodesAtItsTarget() {
+	void explosivePhantomExplodesAtItsTarget() {
 		ExplosivePhantomEntity phantom = add(EXPLOSIVE_PHANTOM.get(), 0, 0);
 		assertTrue(phantom.m_7327_(player));
 		assertTrue(phantom.m_213877_());
@@ -137,7 +136,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job17EarthQuake() {
+	void earthQuake() {
 		LivingEntity shooter = add(EntityType.f_20510_, 0, 0);
 		EarthQuakeEntity quake = EarthQuakeEntity.shoot(level, shooter, new RandomSource(), 0.5F, 5, 20);
 		assertEquals(1, quake.m_20184_().m_82553_(), 1e-6);
@@ -148,7 +147,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job18StraightShot() {
+	void straightShot() {
 		InsomniaLumpEntity lump = InsomniaLumpEntity.shoot(level, player, null, 1.5F, 0, 0);
 		assertEquals(3, lump.m_20184_().f_82481_, 1e-9);
 		tick(1);
@@ -156,7 +155,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job20BlastSparesTheOwnerAndTheFarButNotForLackOfAnOwner() {
+	void blastSparesTheOwnerAndTheFarButNotForLackOfAnOwner() {
 		LivingEntity near = add(EntityType.f_20510_, 1.5, 3), far = add(EntityType.f_20510_, 0, 6.5);
 		InsomniaLumpEntity.shoot(level, player, null, 0, 0, 0);
 		tick(30);
@@ -170,7 +169,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job21SavedAndSent() {
+	void lumpSavedAndSent() {
 		InsomniaLumpEntity copy = sent(InsomniaLumpEntity.shoot(player, player, 1));
 		assertEquals(100, copy.lifeTime);
 		assertTrue(copy.m_20068_());
